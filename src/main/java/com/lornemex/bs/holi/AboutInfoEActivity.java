@@ -33,15 +33,14 @@ public class AboutInfoEActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Any exception in setup, including a missing view, is swallowed here. The activity stays
-        // open with whatever had been set before the failure.
+        // Any exception in setup, including a missing view, is caught here and its trace printed.
+        // The activity stays open with whatever had been set before the failure.
         try {
             Configuration config = getResources().getConfiguration();
-            // Buckets by smallest width: 320–479 dp uses activity_about_info_eng, 480–599 uses
+            // Buckets by smallest width: below 480 dp uses activity_about_info_eng, 480–599 uses
             // eng2, and 600 and up uses eng3. A device reporting 411 dp gets eng and a 600 dp
-            // tablet gets eng3. Below 320 no branch matches and no content view is set, so the
-            // lookups below find nothing and the outer catch ends setup.
-            if (config.smallestScreenWidthDp >= 320 && config.smallestScreenWidthDp < 360)
+            // tablet gets eng3.
+            if (config.smallestScreenWidthDp < 360)
             {
                 // Each of the three layouts must define adView and tvAboutEd through tvAboutEd9,
                 // because the code below looks them up by those ids in every bucket.
@@ -125,6 +124,7 @@ public class AboutInfoEActivity extends Activity {
                 e.printStackTrace();
             }
         } catch (Exception e) {
+            e.printStackTrace();
         }
     }
 

@@ -33,17 +33,17 @@ public class AboutInfoHActivity extends Activity
 	{
 		super.onCreate(savedInstanceState);
 
-		// Any exception from layout or ad setup ends up in the outer catch, which does nothing.
+		// Any exception from layout or ad setup ends up in the outer catch, which prints the trace.
 		// The screen then stays as far as it got, with no message to the user.
 		try
 		{
 			// Pick the layout by the device's smallest screen width
 			Configuration configuration = getResources().getConfiguration();
-			// The bands do not overlap. 320–479 dp use activity_about_info_h, 480–599 dp use h2,
+			// The bands do not overlap. Below 480 dp use activity_about_info_h, 480–599 dp use h2,
 			// and 600 dp and up use h3. For example, a 411 dp wide phone gets the first layout and
 			// a 600 dp tablet gets h3. Every chosen layout must contain adView and tvAboutHd
 			// through tvAboutHd8.
-			if(configuration.smallestScreenWidthDp >= 320  && configuration.smallestScreenWidthDp < 360)
+			if(configuration.smallestScreenWidthDp < 360)
 			{
 					setContentView(R.layout.activity_about_info_h);
 			}
@@ -131,7 +131,7 @@ public class AboutInfoHActivity extends Activity
 		}
 		catch(Exception ex)
 		{
-
+			ex.printStackTrace();
 		}
 	}
 

@@ -3,7 +3,6 @@ package com.lornemex.bs.holi;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -94,7 +93,7 @@ public class AboutInfoActivitiesTest {
 
     @Test
     public void layoutTextGrowsWithTheWidthBucket() {
-        int[][] widthAndTextSize = {{320, 16}, {411, 16}, {500, 20}, {600, 24}, {720, 24}};
+        int[][] widthAndTextSize = {{300, 16}, {411, 16}, {500, 20}, {600, 24}, {720, 24}};
         for (int[] bucket : widthAndTextSize) {
             RuntimeEnvironment.setQualifiers(
                     "w" + bucket[0] + "dp-h" + (bucket[0] + 400) + "dp-mdpi");
@@ -105,19 +104,6 @@ public class AboutInfoActivitiesTest {
                         ((TextView) activity.findViewById(firstBlock)).getTextSize(), 0.01f);
             }
         }
-    }
-
-    @Test
-    @Config(qualifiers = "w300dp-h500dp")
-    public void belowThreeHundredTwentyDpNoLayoutNoAdsAndBackStillLeaves() {
-        for (Class<? extends Activity> screen : SCREENS) {
-            Activity activity = launch(screen);
-            assertNull(activity.findViewById(R.id.adView));
-            assertFalse(activity.isFinishing());
-            activity.onBackPressed();
-            assertTrue(activity.isFinishing());
-        }
-        assertEquals(List.of(), adLog());
     }
 
     @Test
