@@ -201,19 +201,18 @@ public class AboutInfoEActivity extends Activity {
     }
 
     public void sendmail() {
-        Intent localIntent = new Intent("android.intent.action.SEND");
+        Intent localIntent = new Intent(Intent.ACTION_SEND);
         // The message/rfc822 type limits the chooser to apps that accept e-mail.
         localIntent.setType("message/rfc822");
         // EXTRA_EMAIL takes an array of recipient addresses, not a single string.
-        localIntent.putExtra("android.intent.extra.EMAIL", new String[]{"feedback@festival-app.example"});
-        localIntent.putExtra("android.intent.extra.SUBJECT", "Feedback from Holi Special App");
-        localIntent.putExtra("android.intent.extra.TEXT", "Please write here.....");
+        localIntent.putExtra(Intent.EXTRA_EMAIL, new String[]{"feedback@festival-app.example"});
+        localIntent.putExtra(Intent.EXTRA_SUBJECT, "Feedback from Holi Special App");
+        localIntent.putExtra(Intent.EXTRA_TEXT, "Please write here.....");
         try {
             // The chooser lets the user pick a mail app every time, even if a default is set.
             startActivity(Intent.createChooser(localIntent, "Send mail..."));
         } catch (ActivityNotFoundException e) {
-            // A duration of 0 is Toast.LENGTH_SHORT.
-            Toast.makeText(this, "There are no Email clients installed.", 0).show();
+            Toast.makeText(this, "There are no Email clients installed.", Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -226,12 +225,12 @@ public class AboutInfoEActivity extends Activity {
     }
 
     public void share() {
-        Intent localIntent = new Intent("android.intent.action.SEND");
+        Intent localIntent = new Intent(Intent.ACTION_SEND);
         // The text/plain type offers the link to any app that accepts plain text.
         localIntent.setType("text/plain");
-        localIntent.putExtra("android.intent.extra.SUBJECT", "Holi Special App");
+        localIntent.putExtra(Intent.EXTRA_SUBJECT, "Holi Special App");
         // The shared text is two line breaks followed by the store link.
-        localIntent.putExtra("android.intent.extra.TEXT", "\n\nhttps://play.google.com/store/apps/details?id=com.lornemex.bs.holi");
+        localIntent.putExtra(Intent.EXTRA_TEXT, "\n\nhttps://play.google.com/store/apps/details?id=com.lornemex.bs.holi");
         startActivity(Intent.createChooser(localIntent, "Please, share this to friends..."));
     }
 
