@@ -25,10 +25,10 @@ import com.google.android.gms.ads.InterstitialAd;
 public class AboutInfoEActivity extends Activity {
 
     /**
-     * Created in onCreate and read by DI on Back. It is assigned before any view lookup, so a
-     * later failure in onCreate still leaves it set.
+     * Created in onCreate and read by displayInterstitial on Back. It is assigned before any view
+     * lookup, so a later failure in onCreate still leaves it set.
      */
-    private InterstitialAd iAd;
+    private InterstitialAd interstitialAd;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -59,17 +59,17 @@ public class AboutInfoEActivity extends Activity {
                 setContentView(R.layout.activity_about_info_eng3);
             }
             // The ad unit id must be set before loadAd is called on the interstitial.
-            iAd = new InterstitialAd(this);
-            iAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
+            interstitialAd = new InterstitialAd(this);
+            interstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
             // One request object is shared by the banner and the interstitial.
             AdRequest adRequest = new AdRequest.Builder().build();
             AdView mAdView = findViewById(R.id.adView);
             // If the chosen layout has no adView, findViewById returns null and this call throws.
             // The outer catch then skips the interstitial load and all the text below.
             mAdView.loadAd(adRequest);
-            // The interstitial only starts loading here. DI shows it only if this load has
-            // finished by the time Back is pressed.
-            iAd.loadAd(adRequest);
+            // The interstitial only starts loading here. displayInterstitial shows it only if this
+            // load has finished by the time Back is pressed.
+            interstitialAd.loadAd(adRequest);
             // Text setup is isolated from the ad setup above. A failure here is logged, but the
             // ads loaded before it keep working.
             try {
@@ -148,16 +148,16 @@ public class AboutInfoEActivity extends Activity {
         // super runs first and finishes the activity. The interstitial is then shown over whatever
         // comes next.
         super.onBackPressed();
-        DI();
+        displayInterstitial();
     }
 
     /**
      * Shows the interstitial only if its load has completed. Otherwise nothing happens and Back
      * simply leaves the screen.
      */
-    public void DI() {
-        if (iAd.isLoaded()) {
-            iAd.show();
+    public void displayInterstitial() {
+        if (interstitialAd.isLoaded()) {
+            interstitialAd.show();
         }
     }
 

@@ -25,9 +25,9 @@ public class AboutInfoHActivity extends Activity
 {
 
 	/**
-	 * Created and loaded in onCreate, and shown only from DI on a back press.
+	 * Created and loaded in onCreate, and shown only from displayInterstitial on a back press.
 	 */
-	private InterstitialAd Iad;
+	private InterstitialAd interstitialAd;
 	@Override
 	protected void onCreate(Bundle savedInstanceState)
 	{
@@ -70,15 +70,15 @@ public class AboutInfoHActivity extends Activity
 
 			// Ad setup runs only after setContentView, because findViewById below searches the
 			// layout just set.
-			Iad = new InterstitialAd(this);
-			Iad.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
+			interstitialAd = new InterstitialAd(this);
+			interstitialAd.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
 			// A single built request is passed to both the banner and the interstitial.
 			AdRequest adreq = new AdRequest.Builder().build();
 			AdView mAdView = findViewById(R.id.adView);
 			mAdView.loadAd(adreq);
 			// The interstitial starts loading here so it has the time the user spends reading to
-			// become ready before DI is called on a back press.
-			Iad.loadAd(adreq);
+			// become ready before displayInterstitial is called on a back press.
+			interstitialAd.loadAd(adreq);
 
 			// This inner catch keeps a failure on one text view from reaching the outer catch. The
 			// sections after the failing one stay empty, and the trace is printed.
@@ -160,17 +160,17 @@ public class AboutInfoHActivity extends Activity
 		// ad is ready.
 		super.onBackPressed();
 
-		DI();
+		displayInterstitial();
 	}
 
 	// Shows the interstitial ad once it has finished loading
-	public void DI()
+	public void displayInterstitial()
 	{
 		// When loading has not finished or has failed, nothing is shown and no new load is
 		// started. The back press then only leaves the screen.
-		if(Iad.isLoaded())
+		if(interstitialAd.isLoaded())
 		{
-			Iad.show();
+			interstitialAd.show();
 		}
 	}
 
